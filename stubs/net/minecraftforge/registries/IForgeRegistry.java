@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -18,6 +19,10 @@ public class IForgeRegistry<T> {
 
 	public ResourceKey<Registry<T>> getRegistryKey() {
 		return key;
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 
 	public T getValue(ResourceLocation name) {

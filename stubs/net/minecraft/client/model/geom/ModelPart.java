@@ -72,7 +72,8 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
-		consumer.drawPart(this);
+		if (!cubes.isEmpty())
+			consumer.drawPart(this);
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }
