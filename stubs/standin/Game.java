@@ -1,5 +1,4 @@
-// Stand-in for the game that hosts the mod: loads it as Forge does, keeps one server and one client level with
-// the same player on each side, and ticks both. The example and the tests drive it; it draws and plays nothing.
+// Stand-in for the game that hosts the mod: loads it as Forge does, and keeps and ticks a server and a client level.
 package standin;
 
 import java.util.ArrayList;
@@ -63,6 +62,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+/**
+ * One server level and one client level with the same player on each side. The example and the
+ * tests drive it; it draws and plays nothing, but records what a player would see or hear.
+ */
 public class Game {
 	public static Game current;
 	/** What each vanilla creative tab got from the mod, by tab name. */
