@@ -9,7 +9,7 @@ public class TickEvent extends Event {
 	public final Phase phase = Phase.END;
 
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

@@ -9,8 +9,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -32,10 +30,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public double m_20185_() {

@@ -74,6 +74,8 @@ class DrawingTest extends GameTest {
 		assertNotEquals(greeting, Game.draw(staring, 0.5f));
 		Entity lurkingMan = clientCopy(spawn(WithinDawnModEntities.LURKING_MAN, -30.5, 64, 0.5));
 		assertNotEquals(Game.draw(lurkingMan, 0), Game.draw(lurkingMan, 0.5f));
+		game.tick(60);
+		assertNotEquals(Game.draw(lurkingMan, 0), Game.draw(lurkingMan, 0.5f));
 	}
 
 	@Test

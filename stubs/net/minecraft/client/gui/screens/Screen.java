@@ -21,7 +21,4 @@ public abstract class Screen {
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 	}
-
-	public void m_280273_(GuiGraphics graphics) {
-	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final Inventory inventory = new Inventory(this);
+	public final Inventory inventory = new Inventory();
 
 	public Player(Level level) {
 		super(null, level);
