@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public final ClientLevel level;
 	public double x, y, z;
 	public float width = 0.2f, height = 0.2f;
 	protected int f_107225_ = 20;
@@ -13,7 +12,6 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
