@@ -10,9 +10,9 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.animal.Wolf;
 
-public class WolfModel<T extends Entity> extends EntityModel<T> {
+public class WolfModel<T extends Wolf> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg", "tail"};
 	private final ModelPart root;
 

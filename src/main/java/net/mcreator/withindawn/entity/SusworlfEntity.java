@@ -4,11 +4,12 @@ import net.mcreator.withindawn.init.WithinDawnModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class SusworlfEntity extends Monster {
+public class SusworlfEntity extends Wolf {
 	public SusworlfEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WithinDawnModEntities.SUSWORLF.get(), world);
 	}
