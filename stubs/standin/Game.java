@@ -138,7 +138,7 @@ public class Game {
 	}
 
 	public Wolf addWolf(double x, double y, double z) {
-		Wolf wolf = new Wolf(server);
+		Wolf wolf = new Wolf(null, server);
 		wolf.m_6034_(x, y, z);
 		server.addFreshEntity(wolf);
 		return wolf;

@@ -9,8 +9,4 @@ public class Wolf extends Mob {
 	public Wolf(EntityType<? extends Wolf> type, Level level) {
 		super(type, level);
 	}
-
-	public Wolf(Level level) {
-		this(null, level);
-	}
 }
