@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.withindawn.client.particle.BlackDustParticle;
 import net.mcreator.withindawn.entity.BlindAggroEntity;
@@ -75,6 +76,25 @@ class EntitiesTest extends GameTest {
 	}
 
 	@Test
+	void blindRemovedMidSequenceEndsIt() {
+		BlindEntity left = spawn(WithinDawnModEntities.BLIND, 2.5, 64, 0.5);
+		game.tick(1);
+		game.placePlayer(60.5, 64, 0.5, 30);
+		tickUntil(() -> left.removed, 400);
+		assertFalse(WorldVariables.get(game.server).willBlindDespawnAnim);
+		assertNull(Minecraft.m_91087_().f_91063_.m_109149_());
+		game.placePlayer(0.5, 64, 0.5, 30);
+		BlindEntity blinkedAway = spawn(WithinDawnModEntities.BLIND, 2.5, 64, 0.5);
+		game.tick(1);
+		assertTrue(WorldVariables.get(game.server).willBlindDespawnAnim);
+		game.press(GLFW.GLFW_KEY_B);
+		game.tick(1);
+		assertTrue(blinkedAway.removed);
+		assertFalse(WorldVariables.get(game.server).willBlindDespawnAnim);
+		assertNull(Minecraft.m_91087_().f_91063_.m_109149_());
+	}
+
+	@Test
 	void staringBlindGreetsThenVanishesOrSendsABlindAndLeavesWhenApproached() {
 		boolean vanished = false, sent = false;
 		for (int run = 0; run < 40 && !(vanished && sent); run++) {
@@ -86,6 +106,7 @@ class EntitiesTest extends GameTest {
 			assertEquals(1, count(events, "sound within_dawn:blindhianimsound at 20 64 0"));
 			assertEquals(90, staring.m_146908_(), 0.001);
 			game.tick(56);
+			assertEquals(1, count(events, "sound within_dawn:blindhianimsound"));
 			assertFalse(staring.removed);
 			game.tick(1);
 			assertTrue(staring.removed);

@@ -91,6 +91,8 @@ class PlayerTickTest extends GameTest {
 		game.server.village = true;
 		game.server.dayTime = 1000;
 		game.tick(5000);
+		game.server.dayTime = 25000;
+		game.tick(5000);
 		game.server.dayTime = 14000;
 		game.server.village = false;
 		game.tick(5000);

@@ -35,10 +35,10 @@ public class BlindAggroOnEntityTickUpdateProcedure {
 			// tick changes nothing, and each counter below only moves on ticks when its own number
 			// is rolled.
 			if (randomshader == 1) {
-				// Zero means the counter is unset, so it is reloaded with a value from 10 to 40
+				// Zero means the counter is unset, so it is reloaded with a whole number from 10 to 40
 				// instead of being decremented.
 				if (entity.getPersistentData().m_128459_("shader1") == 0) {
-					entity.getPersistentData().m_128347_("shader1", Mth.m_216263_(RandomSource.m_216327_(), 10, 40));
+					entity.getPersistentData().m_128347_("shader1", Math.round(Mth.m_216263_(RandomSource.m_216327_(), 10, 40)));
 				} else {
 					entity.getPersistentData().m_128347_("shader1", (entity.getPersistentData().m_128459_("shader1") - 1));
 				}
@@ -48,7 +48,7 @@ public class BlindAggroOnEntityTickUpdateProcedure {
 			}
 			if (randomshader == 2) {
 				if (entity.getPersistentData().m_128459_("shader2") == 0) {
-					entity.getPersistentData().m_128347_("shader2", Mth.m_216263_(RandomSource.m_216327_(), 10, 40));
+					entity.getPersistentData().m_128347_("shader2", Math.round(Mth.m_216263_(RandomSource.m_216327_(), 10, 40)));
 				} else {
 					entity.getPersistentData().m_128347_("shader2", (entity.getPersistentData().m_128459_("shader2") - 1));
 				}
@@ -58,7 +58,7 @@ public class BlindAggroOnEntityTickUpdateProcedure {
 			}
 			if (randomshader == 3) {
 				if (entity.getPersistentData().m_128459_("shader3") == 0) {
-					entity.getPersistentData().m_128347_("shader3", Mth.m_216263_(RandomSource.m_216327_(), 10, 40));
+					entity.getPersistentData().m_128347_("shader3", Math.round(Mth.m_216263_(RandomSource.m_216327_(), 10, 40)));
 				} else {
 					entity.getPersistentData().m_128347_("shader3", (entity.getPersistentData().m_128459_("shader3") - 1));
 				}

@@ -39,7 +39,9 @@ public class BlindLookingAtPlayerOnEntityTickUpdateProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"title @a actionbar {\"text\":\"\uFF32\uFF35\uFF2E\",\"color\":\"red\",\"bold\":true}");
-			animstarter = 1;
+			// The greeting sound starts once, on the tick the window opens.
+			if (entity.getPersistentData().m_128459_("eventTimer1") == 0)
+				animstarter = 1;
 			if (animstarter == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

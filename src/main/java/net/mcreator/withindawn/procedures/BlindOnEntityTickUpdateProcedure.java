@@ -47,7 +47,8 @@ public class BlindOnEntityTickUpdateProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"title @a actionbar {\"text\":\"C L O S E E Y E S\",\"color\":\"red\",\"bold\":true}");
-		// Lifetime of about 300 ticks, using the 0-means-unset reload.
+		// Lifetime of about 300 ticks, using the 0-means-unset reload. Expiry ends a running
+		// sequence as the outcomes do.
 		if (entity.getPersistentData().m_128459_("deathTimer") == 0) {
 			entity.getPersistentData().m_128347_("deathTimer", 300);
 		} else {
@@ -59,6 +60,11 @@ public class BlindOnEntityTickUpdateProcedure {
 				if (!_ent.m_9236_().m_5776_())
 					_ent.m_146870_();
 			}
+			if (world.m_5776_()) {
+				Minecraft.m_91087_().f_91063_.m_109086_();
+			}
+			WithinDawnModVariables.WorldVariables.get(world).willBlindDespawnAnim = false;
+			WithinDawnModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 		// Pathing stops while the despawn animation runs, so the entity stays in place.
 		if (!(WithinDawnModVariables.WorldVariables.get(world).willBlindDespawnAnim)) {
@@ -86,7 +92,7 @@ public class BlindOnEntityTickUpdateProcedure {
 				}
 			}
 			// This world flag drives the despawn-animation condition. It stays set until the
-			// sequence timer runs out or an outcome is chosen.
+			// sequence timer runs out or the Blind is removed.
 			WithinDawnModVariables.WorldVariables.get(world).willBlindDespawnAnim = true;
 			WithinDawnModVariables.WorldVariables.get(world).markSyncDirty();
 			// Effects go to the nearest player within 30 of this point and last 80 ticks. They are
@@ -161,13 +167,19 @@ public class BlindOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Blinking removes this Blind on the server, whatever its timers show.
+		// Blinking removes this Blind on the server, whatever its timers show, and ends its
+		// sequence as the outcomes do.
 		if ((WithinDawnModVariables.MapVariables.get(world).isBlinking)) {
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_())
 					_ent.m_146870_();
 			}
+			if (world.m_5776_()) {
+				Minecraft.m_91087_().f_91063_.m_109086_();
+			}
+			WithinDawnModVariables.WorldVariables.get(world).willBlindDespawnAnim = false;
+			WithinDawnModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 	}
 

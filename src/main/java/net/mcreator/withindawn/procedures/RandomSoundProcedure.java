@@ -16,8 +16,8 @@ public class RandomSoundProcedure {
 		if (Math.random() < 0.001 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			if (world instanceof ServerLevel _level1) {
 				// This needs a ServerLevel that passes m_8802_ at the position, and m_8044_ must
-				// be above 13000.
-				if (_level1.m_8802_(BlockPos.m_274561_(x, y, z)) && (world.m_8044_() > 13000)) {
+				// be above 13000 within the day.
+				if (_level1.m_8802_(BlockPos.m_274561_(x, y, z)) && (world.m_8044_() % 24000 > 13000)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The sound source is offset up to ±100 in x and z and ±50 in y. Each
