@@ -2,7 +2,6 @@ package net.mcreator.withindawn.procedures;
 
 import net.mcreator.withindawn.init.WithinDawnModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,14 +19,14 @@ public class BlindAggroOnEntityTickUpdateProcedure {
 		double randomshader = 0;
 		// Eight particles per tick at y+1, with velocity parts of ±1 on each axis, so they spread
 		// towards all eight diagonal directions.
-		world.m_7106_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, 1, 1);
-		world.m_7106_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, -1, 1, -1);
-		world.m_7106_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, -1, 1, 1);
-		world.m_7106_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, 1, -1);
-		world.m_7106_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, -1, 1);
-		world.m_7106_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, -1, -1, -1);
-		world.m_7106_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, -1, -1, 1);
-		world.m_7106_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, -1, -1);
+		world.m_7106_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, 1, 1);
+		world.m_7106_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, -1, 1, -1);
+		world.m_7106_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, -1, 1, 1);
+		world.m_7106_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, 1, -1);
+		world.m_7106_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, -1, 1);
+		world.m_7106_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, -1, -1, -1);
+		world.m_7106_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, -1, -1, 1);
+		world.m_7106_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, -1, -1);
 		if (world.m_5776_()) {
 			// Pick one of the screen distortions (or clear it) at random each tick
 			randomshader = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 5));

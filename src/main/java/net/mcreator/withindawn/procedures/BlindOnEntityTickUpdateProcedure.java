@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -85,9 +84,9 @@ public class BlindOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:blinddespawnorattackaudio")), SoundSource.NEUTRAL, (float) 0.5, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:blinddespawnorattackaudio")), SoundSource.NEUTRAL, 0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:blinddespawnorattackaudio")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:blinddespawnorattackaudio")), SoundSource.NEUTRAL, 0.5f, 1, false);
 					}
 				}
 			}
@@ -104,21 +103,21 @@ public class BlindOnEntityTickUpdateProcedure {
 			// One server particle per call, with spreads of ±3, giving a burst towards each
 			// corner.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, 3, 3, 3, 1);
+				_level.m_8767_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, -3, 3, 3, 1);
+				_level.m_8767_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, -3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, -3, 3, -3, 1);
+				_level.m_8767_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, -3, 3, -3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, 3, 3, -3, 1);
+				_level.m_8767_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, 3, 3, -3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, 3, -3, 3, 1);
+				_level.m_8767_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, 3, -3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, -3, -3, 3, 1);
+				_level.m_8767_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, -3, -3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, -3, -3, -3, 1);
+				_level.m_8767_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, -3, -3, -3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WithinDawnModParticleTypes.BLACK_DUST.get()), x, (y + 1), z, 1, 3, -3, -3, 1);
+				_level.m_8767_(WithinDawnModParticleTypes.BLACK_DUST.get(), x, (y + 1), z, 1, 3, -3, -3, 1);
 			// The sequence lasts 80 ticks, counted only on ticks when a player is in range.
 			if (entity.getPersistentData().m_128459_("eventTimer") == 0) {
 				entity.getPersistentData().m_128347_("eventTimer", 80);
@@ -188,7 +187,7 @@ public class BlindOnEntityTickUpdateProcedure {
 	 * when the box holds none.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
-		return (Entity) world.m_6443_(entityClass, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.m_20275_(x, y, z))).findFirst()
+		return world.m_6443_(entityClass, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(entity -> entity.m_20275_(x, y, z))).findFirst()
 				.orElse(null);
 	}
 }

@@ -38,11 +38,11 @@ public class DogSkinWalkerProcedure {
 		sx = -10;
 		ow = false;
 		// Scan the surrounding area for the trigger block
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			sy = -1;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -10;
-				for (int index2 = 0; index2 < (int) (20); index2++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50066_) {
 						ow = true;
 					}
@@ -69,7 +69,7 @@ public class DogSkinWalkerProcedure {
 				// The effect lasts 9999999 ticks at amplifier 1, with both trailing flags false.
 				// It is added only off the client side.
 				if (wolf instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 9999999, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 9999999, 1, false, false));
 				if (world instanceof ServerLevel _level)
 					WithinDawnModEntities.SUSWORLF.get().m_262496_(_level, BlockPos.m_274561_(wolfX, wolfY, wolfZ), MobSpawnType.MOB_SUMMONED);
 			}

@@ -40,11 +40,11 @@ public class KnowkingOnDoorProcedure {
 			sx = -5;
 			ow = false;
 			// Scan the surrounding area for a door and remember the last one found
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				sy = -5;
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					sz = -5;
-					for (int index2 = 0; index2 < (int) (10); index2++) {
+					for (int index2 = 0; index2 < 10; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50154_) {
 							ow = true;
 							blockX = (x + sx);
@@ -70,20 +70,20 @@ public class KnowkingOnDoorProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(blockX, blockY, blockZ),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:knocking1")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:knocking1")), SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(blockX, blockY, blockZ,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:knocking1")), SoundSource.NEUTRAL, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:knocking1")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (randomsoundNumber == 2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(blockX, blockY, blockZ),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:knocking2")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:knocking2")), SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(blockX, blockY, blockZ,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:knocking2")), SoundSource.NEUTRAL, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:knocking2")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if (randomsoundNumber == 3) {

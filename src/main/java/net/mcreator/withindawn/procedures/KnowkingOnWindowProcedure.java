@@ -37,11 +37,11 @@ public class KnowkingOnWindowProcedure {
 			sx = -5;
 			ow = false;
 			// Scan the surrounding area for a window block and remember the last one found
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				sy = -5;
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					sz = -5;
-					for (int index2 = 0; index2 < (int) (10); index2++) {
+					for (int index2 = 0; index2 < 10; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50185_) {
 							ow = true;
 							blockX = (x + sx);
@@ -64,10 +64,10 @@ public class KnowkingOnWindowProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(blockX, blockY, blockZ),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:glassbreaking")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:glassbreaking")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(blockX, blockY, blockZ,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:glassbreaking")), SoundSource.NEUTRAL, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:glassbreaking")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				} else if (randomsoundNumber == 2) {
@@ -77,10 +77,10 @@ public class KnowkingOnWindowProcedure {
 							// window, at the window's height.
 							_level.m_5594_(null, BlockPos.m_274561_(
 									blockX + entity.m_20154_().f_82479_ * 10, blockY, blockZ + entity.m_20154_().f_82481_ * 10),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:glassbreaking")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:glassbreaking")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(blockX + entity.m_20154_().f_82479_ * 10, blockY, blockZ + entity.m_20154_().f_82481_ * 10,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:glassbreaking")), SoundSource.NEUTRAL, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:glassbreaking")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

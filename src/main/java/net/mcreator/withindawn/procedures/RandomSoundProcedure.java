@@ -24,10 +24,10 @@ public class RandomSoundProcedure {
 							// axis is drawn independently per call.
 							_level.m_5594_(null,
 									BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), y + Mth.m_216263_(RandomSource.m_216327_(), -50, 50), z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100)),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:womenscream")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:womenscream")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), y + Mth.m_216263_(RandomSource.m_216327_(), -50, 50), z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:womenscream")), SoundSource.NEUTRAL, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:womenscream")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
