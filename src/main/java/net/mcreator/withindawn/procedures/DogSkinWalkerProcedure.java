@@ -53,7 +53,7 @@ public class DogSkinWalkerProcedure {
 			sx = sx + 1;
 		}
 		// Needs both a match and at least one wolf in a box grown by 10 around the position.
-		if (ow == true && !world.m_6443_(Wolf.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10), e -> true).isEmpty()) {
+		if (ow && !world.m_6443_(Wolf.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10), e -> true).isEmpty()) {
 			randomNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 200));
 			// This search is wider (range 20) than the wolf check above, and it returns null when
 			// nothing is found.
@@ -65,7 +65,7 @@ public class DogSkinWalkerProcedure {
 			}
 			// Rounding a 1..200 draw gives 1 only for draws under 1.5, about 0.25%. With the 0.05
 			// gate this is roughly 1 in 8000 calls.
-			if (Math.random() < 0.05 && randomNumber == 1 == true) {
+			if (Math.random() < 0.05 && randomNumber == 1) {
 				// The effect lasts 9999999 ticks at amplifier 1, with both trailing flags false.
 				// It is added only off the client side.
 				if (wolf instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -33,8 +33,8 @@ public class KnowkingOnDoorProcedure {
 		double sz = 0;
 		// The check reads the stored map player position, not (x, y, z). The procedure goes on
 		// only when the check returns false.
-		if (world.m_46861_(
-				BlockPos.m_274561_(WithinDawnModVariables.MapVariables.get(world).playerX, WithinDawnModVariables.MapVariables.get(world).playerY, WithinDawnModVariables.MapVariables.get(world).playerZ)) == false) {
+		if (!world.m_46861_(
+				BlockPos.m_274561_(WithinDawnModVariables.MapVariables.get(world).playerX, WithinDawnModVariables.MapVariables.get(world).playerY, WithinDawnModVariables.MapVariables.get(world).playerZ))) {
 			// The scan covers -5..4 on each axis, 1000 checks. Later matches overwrite earlier
 			// ones, so the kept door has the largest sx, then sy, then sz.
 			sx = -5;
@@ -62,7 +62,7 @@ public class KnowkingOnDoorProcedure {
 			randomNumber = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 1, 200));
 			// Rounding a 1..3 draw picks 1 and 3 a quarter of the time each, and 2 half the time.
 			randomsoundNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
-			if (ow == true && randomNumber < 5 == true) {
+			if (ow && randomNumber < 5) {
 				if (Math.random() < 0.01) {
 					if (randomsoundNumber == 1) {
 						// Each side makes its own call, so the sound plays on either the server or

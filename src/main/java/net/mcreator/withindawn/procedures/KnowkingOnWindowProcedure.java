@@ -30,8 +30,8 @@ public class KnowkingOnWindowProcedure {
 		double sy = 0;
 		double sz = 0;
 		// The check uses the stored map player position and continues only when it is false.
-		if (world.m_46861_(
-				BlockPos.m_274561_(WithinDawnModVariables.MapVariables.get(world).playerX, WithinDawnModVariables.MapVariables.get(world).playerY, WithinDawnModVariables.MapVariables.get(world).playerZ)) == false) {
+		if (!world.m_46861_(
+				BlockPos.m_274561_(WithinDawnModVariables.MapVariables.get(world).playerX, WithinDawnModVariables.MapVariables.get(world).playerY, WithinDawnModVariables.MapVariables.get(world).playerZ))) {
 			// The scan covers -5..4 on each axis. The last match in x, then y, then z order sets
 			// blockX/Y/Z.
 			sx = -5;
@@ -59,7 +59,7 @@ public class KnowkingOnWindowProcedure {
 			randomsoundNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 			// The floored 1..2399 value must fall below a fresh 33..38 draw, about 1.5%. With the
 			// 0.01 gate that is roughly 1 in 7000 calls.
-			if (Math.random() < 0.01 && randomNumber < Mth.m_216263_(RandomSource.m_216327_(), 33, 38) == true && ow == true) {
+			if (Math.random() < 0.01 && randomNumber < Mth.m_216263_(RandomSource.m_216327_(), 33, 38) && ow) {
 				if (randomsoundNumber == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

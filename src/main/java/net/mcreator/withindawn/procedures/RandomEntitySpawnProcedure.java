@@ -48,9 +48,9 @@ public class RandomEntitySpawnProcedure {
 			spawnY = WithinDawnModVariables.MapVariables.get(world).playerY + Math.round(Mth.m_216263_(RandomSource.m_216327_(), -16, 16));
 			spawnZ = WithinDawnModVariables.MapVariables.get(world).playerZ + Math.round(Mth.m_216263_(RandomSource.m_216327_(), -150, 150));
 			// The block under the chosen point must pass m_60815_.
-			if (rsNumber == 1 == true && (world.m_8055_(BlockPos.m_274561_(spawnX, spawnY - 1, spawnZ))).m_60815_() == true == true) {
+			if (rsNumber == 1 && (world.m_8055_(BlockPos.m_274561_(spawnX, spawnY - 1, spawnZ))).m_60815_()) {
 				if (world.m_46859_(BlockPos.m_274561_(spawnX, spawnY, spawnZ))
-						&& Math.abs(spawnX - WithinDawnModVariables.MapVariables.get(world).playerX) > 30 == true && Math.abs(spawnZ - WithinDawnModVariables.MapVariables.get(world).playerZ) > 30 == true) {
+						&& Math.abs(spawnX - WithinDawnModVariables.MapVariables.get(world).playerX) > 30 && Math.abs(spawnZ - WithinDawnModVariables.MapVariables.get(world).playerZ) > 30) {
 					// Rounding 1..4 weights the entities as 1/6, 1/3, 1/3, 1/6.
 					SpawnEntityNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
 					if (SpawnEntityNumber == 1) {
