@@ -81,11 +81,8 @@ public class BlindAggroOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("deathTimer3", (entity.getPersistentData().m_128459_("deathTimer3") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("deathTimer3") == 0) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			// Clears the client's post effect too, so the distortion does not outlast the entity.
 			if (world.m_5776_()) {
 				if (Minecraft.m_91087_().f_91063_.m_109149_() != null)

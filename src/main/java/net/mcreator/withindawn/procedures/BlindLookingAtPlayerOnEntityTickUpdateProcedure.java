@@ -31,7 +31,6 @@ public class BlindLookingAtPlayerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double RandomEventNumber = 0;
-		double animstarter = 0;
 		if ((WithinDawnModVariables.MapVariables.get(world).TheBlindHiAnimPlayback)) {
 			// Runs the title command on the server with permission level 4. It reaches every
 			// player's action bar on each tick the flag is on.
@@ -40,9 +39,7 @@ public class BlindLookingAtPlayerOnEntityTickUpdateProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"title @a actionbar {\"text\":\"\uFF32\uFF35\uFF2E\",\"color\":\"red\",\"bold\":true}");
 			// The greeting sound starts once, on the tick the window opens.
-			if (entity.getPersistentData().m_128459_("eventTimer1") == 0)
-				animstarter = 1;
-			if (animstarter == 1) {
+			if (entity.getPersistentData().m_128459_("eventTimer1") == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// The server plays the sound at this position for nearby players, while
@@ -74,11 +71,8 @@ public class BlindLookingAtPlayerOnEntityTickUpdateProcedure {
 		// Any player within 6 blocks of this point removes the entity at once and ends the
 		// greeting animation.
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(6), e -> true).isEmpty()) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			WithinDawnModVariables.MapVariables.get(world).TheBlindHiAnimPlayback = false;
 			WithinDawnModVariables.MapVariables.get(world).markSyncDirty();
 		}
@@ -89,26 +83,17 @@ public class BlindLookingAtPlayerOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("deathTimer1", (entity.getPersistentData().m_128459_("deathTimer1") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("deathTimer1") <= 0) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		}
 		// 1-6: just vanish; 7-10: replace this entity with the chasing Blind
 		if (RandomEventNumber <= 6 && RandomEventNumber > 0) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		}
 		if (RandomEventNumber > 6) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = (WithinDawnModEntities.BLIND.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

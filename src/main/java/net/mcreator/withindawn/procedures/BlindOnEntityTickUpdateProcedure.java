@@ -39,8 +39,6 @@ public class BlindOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double RandomEventGen = 0;
-		double startAnim = 0;
-		double soundstart = 0;
 		// Sent from the server to every player on each tick while this entity exists.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
@@ -54,11 +52,8 @@ public class BlindOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("deathTimer", (entity.getPersistentData().m_128459_("deathTimer") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("deathTimer") <= 0) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109086_();
 			}
@@ -70,24 +65,17 @@ public class BlindOnEntityTickUpdateProcedure {
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(WithinDawnModVariables.MapVariables.get(world).playerX, WithinDawnModVariables.MapVariables.get(world).playerY, WithinDawnModVariables.MapVariables.get(world).playerZ, 1.35);
 		}
-		// startAnim is local and recomputed each tick, so the sequence below only advances on
-		// ticks when a player is within 4 blocks.
+		// The sequence below only advances on ticks when a player is within 4 blocks.
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(4), e -> true).isEmpty()) {
-			startAnim = 1;
-		}
-		if (startAnim == 1) {
-			soundstart = 1;
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("shaders/post/invert.json"));
 			}
-			if (soundstart == 1) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:blinddespawnorattackaudio")), SoundSource.NEUTRAL, 0.5f, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:blinddespawnorattackaudio")), SoundSource.NEUTRAL, 0.5f, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:blinddespawnorattackaudio")), SoundSource.NEUTRAL, 0.5f, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("within_dawn:blinddespawnorattackaudio")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			// This world flag drives the despawn-animation condition. It stays set until the
@@ -143,22 +131,16 @@ public class BlindOnEntityTickUpdateProcedure {
 			}
 			WithinDawnModVariables.WorldVariables.get(world).willBlindDespawnAnim = false;
 			WithinDawnModVariables.WorldVariables.get(world).markSyncDirty();
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		} else if (RandomEventGen == 2) {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109086_();
 			}
 			WithinDawnModVariables.WorldVariables.get(world).willBlindDespawnAnim = false;
 			WithinDawnModVariables.WorldVariables.get(world).markSyncDirty();
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = (WithinDawnModEntities.BLIND_AGGRO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -169,11 +151,8 @@ public class BlindOnEntityTickUpdateProcedure {
 		// Blinking removes this Blind on the server, whatever its timers show, and ends its
 		// sequence as the outcomes do.
 		if ((WithinDawnModVariables.MapVariables.get(world).isBlinking)) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109086_();
 			}

@@ -17,7 +17,6 @@ public class LurkingManOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rnNumber = 0;
 		// The +1 on y aims at a point one block above the stored player position.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 				new Vec3(WithinDawnModVariables.MapVariables.get(world).playerX, WithinDawnModVariables.MapVariables.get(world).playerY + 1, WithinDawnModVariables.MapVariables.get(world).playerZ));
