@@ -28,15 +28,15 @@ public class DogSkinWalkerProcedure {
 		double wolfX = 0;
 		double wolfY = 0;
 		double wolfZ = 0;
-		boolean ow = false;
+		boolean blockFound = false;
 		Entity wolf = null;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// The scan covers sx -10..9, sy -1..4 and sz -10..9, which is 2400 checks. ow is only ever
-		// set to true, so one match anywhere is enough.
+		// The scan covers sx -10..9, sy -1..4 and sz -10..9, which is 2400 checks. blockFound is
+		// only ever set to true, so one match anywhere is enough.
 		sx = -10;
-		ow = false;
+		blockFound = false;
 		// Scan the surrounding area for the trigger block
 		for (int index0 = 0; index0 < 20; index0++) {
 			sy = -1;
@@ -44,7 +44,7 @@ public class DogSkinWalkerProcedure {
 				sz = -10;
 				for (int index2 = 0; index2 < 20; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50066_) {
-						ow = true;
+						blockFound = true;
 					}
 					sz = sz + 1;
 				}
@@ -53,7 +53,7 @@ public class DogSkinWalkerProcedure {
 			sx = sx + 1;
 		}
 		// Needs both a match and at least one wolf in a box grown by 10 around the position.
-		if (ow && !world.m_6443_(Wolf.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10), e -> true).isEmpty()) {
+		if (blockFound && !world.m_6443_(Wolf.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(10), e -> true).isEmpty()) {
 			randomNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 200));
 			// This search is wider (range 20) than the wolf check above, and it returns null when
 			// nothing is found.

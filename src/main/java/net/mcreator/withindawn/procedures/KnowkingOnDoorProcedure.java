@@ -27,7 +27,7 @@ public class KnowkingOnDoorProcedure {
 		double blockX = 0;
 		double blockY = 0;
 		double blockZ = 0;
-		boolean ow = false;
+		boolean blockFound = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -38,7 +38,7 @@ public class KnowkingOnDoorProcedure {
 			// The scan covers -5..4 on each axis, 1000 checks. Later matches overwrite earlier
 			// ones, so the kept door has the largest sx, then sy, then sz.
 			sx = -5;
-			ow = false;
+			blockFound = false;
 			// Scan the surrounding area for a door and remember the last one found
 			for (int index0 = 0; index0 < 10; index0++) {
 				sy = -5;
@@ -46,7 +46,7 @@ public class KnowkingOnDoorProcedure {
 					sz = -5;
 					for (int index2 = 0; index2 < 10; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50154_) {
-							ow = true;
+							blockFound = true;
 							blockX = (x + sx);
 							blockY = (y + sy);
 							blockZ = (z + sz);
@@ -62,7 +62,7 @@ public class KnowkingOnDoorProcedure {
 			randomNumber = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 1, 200));
 			// Rounding a 1..3 draw picks 1 and 3 a quarter of the time each, and 2 half the time.
 			randomsoundNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
-			if (ow && randomNumber < 5) {
+			if (blockFound && randomNumber < 5) {
 				if (Math.random() < 0.01) {
 					if (randomsoundNumber == 1) {
 						// Each side makes its own call, so the sound plays on either the server or

@@ -25,7 +25,7 @@ public class KnowkingOnWindowProcedure {
 		double blockX = 0;
 		double blockY = 0;
 		double blockZ = 0;
-		boolean ow = false;
+		boolean blockFound = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -35,7 +35,7 @@ public class KnowkingOnWindowProcedure {
 			// The scan covers -5..4 on each axis. The last match in x, then y, then z order sets
 			// blockX/Y/Z.
 			sx = -5;
-			ow = false;
+			blockFound = false;
 			// Scan the surrounding area for a window block and remember the last one found
 			for (int index0 = 0; index0 < 10; index0++) {
 				sy = -5;
@@ -43,7 +43,7 @@ public class KnowkingOnWindowProcedure {
 					sz = -5;
 					for (int index2 = 0; index2 < 10; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50185_) {
-							ow = true;
+							blockFound = true;
 							blockX = (x + sx);
 							blockY = (y + sy);
 							blockZ = (z + sz);
@@ -59,7 +59,7 @@ public class KnowkingOnWindowProcedure {
 			randomsoundNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 			// The floored 1..2399 value must fall below a fresh 33..38 draw, about 1.5%. With the
 			// 0.01 gate that is roughly 1 in 7000 calls.
-			if (Math.random() < 0.01 && randomNumber < Mth.m_216263_(RandomSource.m_216327_(), 33, 38) && ow) {
+			if (Math.random() < 0.01 && randomNumber < Mth.m_216263_(RandomSource.m_216327_(), 33, 38) && blockFound) {
 				if (randomsoundNumber == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
