@@ -28,8 +28,8 @@ public class PlayerTickProcedure {
 		WithinDawnModVariables.MapVariables.get(world).playerZ = z;
 		WithinDawnModVariables.MapVariables.get(world).PlayerYan = entity.m_146908_();
 		WithinDawnModVariables.MapVariables.get(world).markSyncDirty();
-		KnowkingOnDoorProcedure.execute(world, x, y, z, entity);
-		KnowkingOnWindowProcedure.execute(world, x, y, z, entity);
+		KnockingOnDoorProcedure.execute(world, x, y, z, entity);
+		KnockingOnWindowProcedure.execute(world, x, y, z, entity);
 		RandomSoundProcedure.execute(world, x, y, z);
 		DogSkinWalkerProcedure.execute(world, x, y, z);
 	}

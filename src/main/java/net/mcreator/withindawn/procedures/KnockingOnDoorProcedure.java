@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Rarely plays one of two knocking sounds at a nearby door, or summons a LURKING_MAN near it.
  */
-public class KnowkingOnDoorProcedure {
+public class KnockingOnDoorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Rarely plays a glass-breaking sound at a nearby window block, or ahead of it along the entity's
  * m_20154_ vector.
  */
-public class KnowkingOnWindowProcedure {
+public class KnockingOnWindowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
