@@ -37,7 +37,7 @@ public class LurkingManRenderer extends MobRenderer<LurkingManEntity, ModelTheLu
 			@Override
 			public void m_6973_(LurkingManEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				KeyframeAnimations.m_232319_(this, TheLurkerAnimation.peekainm, (long) (ageInTicks * 50f), 1f, new Vector3f());
+				KeyframeAnimations.m_232319_(this, TheLurkerAnimation.peekanim, (long) (ageInTicks * 50f), 1f, new Vector3f());
 				KeyframeAnimations.m_232319_(this, unpeekingTheLurkerAnimation.unpeekanim, (long) (ageInTicks * 50f), 1f, new Vector3f());
 			}
 		};

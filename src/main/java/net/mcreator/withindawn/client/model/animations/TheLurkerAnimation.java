@@ -23,7 +23,7 @@ public class TheLurkerAnimation {
 	 * f_232252_, 1.1F is a float widened to double, which gives 1.100000023841858 rather than
 	 * exactly 1.1.
 	 */
-	public static final AnimationDefinition peekainm = AnimationDefinition.Builder.m_232275_(2.5F).m_232274_()
+	public static final AnimationDefinition peekanim = AnimationDefinition.Builder.m_232275_(2.5F).m_232274_()
 		.m_232279_("Leg", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("Leg", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("Leg", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)))
