@@ -111,13 +111,13 @@ public class unpeekingTheLurkerAnimation {
 							new Keyframe(2.2083F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("Left_Leg", new AnimationChannel(AnimationChannel.Targets.f_232252_,
-					new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 1.100000023841858D, 1.0D),
+					new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 1.1F, 1.0D),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, 1.100000023841858D, 1.0D),
+					new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, 1.1F, 1.0D),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0D, 1.100000023841858D, 1.0D),
+					new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0D, 1.1F, 1.0D),
 							AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.0D, 1.100000023841858D, 1.0D),
+					new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.0D, 1.1F, 1.0D),
 							AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(2.2083F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 							AnimationChannel.Interpolations.f_232229_)))
