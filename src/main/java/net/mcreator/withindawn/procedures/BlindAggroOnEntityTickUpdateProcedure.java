@@ -67,7 +67,7 @@ public class BlindAggroOnEntityTickUpdateProcedure {
 			}
 			if (randomshader == 4) {
 				// Clears only when a post effect is currently loaded.
-				if (!(Minecraft.m_91087_().f_91063_.m_109149_() == null)) {
+				if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
 					Minecraft.m_91087_().f_91063_.m_109086_();
 				}
 			}

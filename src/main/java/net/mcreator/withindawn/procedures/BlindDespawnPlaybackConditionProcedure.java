@@ -9,9 +9,6 @@ public class BlindDespawnPlaybackConditionProcedure {
 	 * tick, is on.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if ((WithinDawnModVariables.WorldVariables.get(world).willBlindDespawnAnim)) {
-			return true;
-		}
-		return false;
+		return WithinDawnModVariables.WorldVariables.get(world).willBlindDespawnAnim;
 	}
 }

@@ -9,9 +9,6 @@ public class BlindPlaybackHiAnimConditionProcedure {
 	 * window ends or a player comes close.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if ((WithinDawnModVariables.MapVariables.get(world).TheBlindHiAnimPlayback)) {
-			return true;
-		}
-		return false;
+		return WithinDawnModVariables.MapVariables.get(world).TheBlindHiAnimPlayback;
 	}
 }
