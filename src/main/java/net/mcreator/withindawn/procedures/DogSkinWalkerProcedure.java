@@ -36,7 +36,6 @@ public class DogSkinWalkerProcedure {
 		// The scan covers sx -10..9, sy -1..4 and sz -10..9, which is 2400 checks. blockFound is
 		// only ever set to true, so one match anywhere is enough.
 		sx = -10;
-		blockFound = false;
 		// Scan the surrounding area for the trigger block
 		for (int index0 = 0; index0 < 20; index0++) {
 			sy = -1;

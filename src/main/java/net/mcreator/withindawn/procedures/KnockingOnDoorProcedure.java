@@ -38,7 +38,6 @@ public class KnockingOnDoorProcedure {
 			// The scan covers -5..4 on each axis, 1000 checks. Later matches overwrite earlier
 			// ones, so the kept door has the largest sx, then sy, then sz.
 			sx = -5;
-			blockFound = false;
 			// Scan the surrounding area for a door and remember the last one found
 			for (int index0 = 0; index0 < 10; index0++) {
 				sy = -5;

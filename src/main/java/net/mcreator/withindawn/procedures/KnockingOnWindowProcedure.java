@@ -35,7 +35,6 @@ public class KnockingOnWindowProcedure {
 			// The scan covers -5..4 on each axis. The last match in x, then y, then z order sets
 			// blockX/Y/Z.
 			sx = -5;
-			blockFound = false;
 			// Scan the surrounding area for a window block and remember the last one found
 			for (int index0 = 0; index0 < 10; index0++) {
 				sy = -5;
