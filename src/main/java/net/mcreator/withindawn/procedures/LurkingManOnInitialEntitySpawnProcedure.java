@@ -14,10 +14,10 @@ public class LurkingManOnInitialEntitySpawnProcedure {
 	 * Plays one of two screams at the spawn point.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double srNumber = 0;
+		double screamNumber = 0;
 		// Rounding a 1..2 draw always yields 1 or 2, so exactly one branch runs.
-		srNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
-		if (srNumber == 1) {
+		screamNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
+		if (screamNumber == 1) {
 			// Each side makes its own call, so the sound is heard from either side.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -28,7 +28,7 @@ public class LurkingManOnInitialEntitySpawnProcedure {
 				}
 			}
 		}
-		if (srNumber == 2) {
+		if (screamNumber == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -32,13 +32,13 @@ public class RandomEntitySpawnProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double rsNumber = 0;
+		double randomNumber = 0;
 		double SpawnEntityNumber = 0;
 		double spawnX = 0;
 		double spawnY = 0;
 		double spawnZ = 0;
 		// This equals 1 only for draws under 1.5, about 0.25% per tick.
-		rsNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 200));
+		randomNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 200));
 		// Unlike the knocking procedures, this requires the check to be true at the ticking
 		// player's own position.
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
@@ -48,7 +48,7 @@ public class RandomEntitySpawnProcedure {
 			spawnY = WithinDawnModVariables.MapVariables.get(world).playerY + Math.round(Mth.m_216263_(RandomSource.m_216327_(), -16, 16));
 			spawnZ = WithinDawnModVariables.MapVariables.get(world).playerZ + Math.round(Mth.m_216263_(RandomSource.m_216327_(), -150, 150));
 			// The block under the chosen point must pass m_60815_.
-			if (rsNumber == 1 && (world.m_8055_(BlockPos.m_274561_(spawnX, spawnY - 1, spawnZ))).m_60815_()) {
+			if (randomNumber == 1 && (world.m_8055_(BlockPos.m_274561_(spawnX, spawnY - 1, spawnZ))).m_60815_()) {
 				if (world.m_46859_(BlockPos.m_274561_(spawnX, spawnY, spawnZ))
 						&& Math.abs(spawnX - WithinDawnModVariables.MapVariables.get(world).playerX) > 30 && Math.abs(spawnZ - WithinDawnModVariables.MapVariables.get(world).playerZ) > 30) {
 					// Rounding 1..4 weights the entities as 1/6, 1/3, 1/3, 1/6.
