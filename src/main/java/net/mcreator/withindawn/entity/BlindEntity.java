@@ -15,7 +15,7 @@ public class BlindEntity extends Monster {
 	/**
 	 * Runs on the client only, while BlindDespawnPlaybackConditionProcedure holds.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public BlindEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WithinDawnModEntities.BLIND.get(), world);
@@ -35,7 +35,7 @@ public class BlindEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(BlindDespawnPlaybackConditionProcedure.execute(this.m_9236_()), this.f_19797_);
+			this.animationState.m_246184_(BlindDespawnPlaybackConditionProcedure.execute(this.m_9236_()), this.f_19797_);
 		}
 	}
 

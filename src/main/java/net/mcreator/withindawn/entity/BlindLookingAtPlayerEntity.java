@@ -23,7 +23,7 @@ public class BlindLookingAtPlayerEntity extends Monster {
 	/**
 	 * Runs on the client only, while BlindPlaybackHiAnimConditionProcedure holds.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public BlindLookingAtPlayerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WithinDawnModEntities.BLIND_LOOKING_AT_PLAYER.get(), world);
@@ -50,7 +50,7 @@ public class BlindLookingAtPlayerEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(BlindPlaybackHiAnimConditionProcedure.execute(this.m_9236_()), this.f_19797_);
+			this.animationState.m_246184_(BlindPlaybackHiAnimConditionProcedure.execute(this.m_9236_()), this.f_19797_);
 		}
 	}
 

@@ -33,7 +33,7 @@ public class BlindLookingAtPlayerRenderer extends MobRenderer<BlindLookingAtPlay
 			@Override
 			public void m_6973_(BlindLookingAtPlayerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233381_(entity.animationState0, KnockerAnimation.hianim, ageInTicks);
+				this.m_233381_(entity.animationState, KnockerAnimation.hianim, ageInTicks);
 			}
 		};
 

@@ -33,7 +33,7 @@ public class BlindRenderer extends MobRenderer<BlindEntity, ModelKnocker<BlindEn
 			@Override
 			public void m_6973_(BlindEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233381_(entity.animationState0, blinddashAnimation.blinddashanim, ageInTicks);
+				this.m_233381_(entity.animationState, blinddashAnimation.blinddashanim, ageInTicks);
 			}
 		};
 
