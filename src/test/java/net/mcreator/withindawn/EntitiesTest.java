@@ -175,6 +175,6 @@ class EntitiesTest extends GameTest {
 		game.server.m_8895_().save();
 		DimensionDataStorage reloaded = new DimensionDataStorage(game.server.m_8895_().files);
 		MapVariables saved = reloaded.m_164861_(MapVariables::load, MapVariables::new, MapVariables.DATA_NAME);
-		assertEquals(List.of(0.5, 64.0, 0.5, 30.0, true), List.of(saved.playerX, saved.playerY, saved.playerZ, saved.PlayerYan, saved.TheBlindHiAnimPlayback));
+		assertEquals(List.of(0.5, 64.0, 0.5, 30.0, true), List.of(saved.playerX, saved.playerY, saved.playerZ, saved.playerYaw, saved.TheBlindHiAnimPlayback));
 	}
 }

@@ -34,7 +34,7 @@ class PlayerTickTest extends GameTest {
 		game.placePlayer(3.5, 70, -2.5, 45);
 		game.tick(1);
 		MapVariables vars = MapVariables.get(game.server);
-		assertEquals(List.of(3.5, 70.0, -2.5, 45.0), List.of(vars.playerX, vars.playerY, vars.playerZ, vars.PlayerYan));
+		assertEquals(List.of(3.5, 70.0, -2.5, 45.0), List.of(vars.playerX, vars.playerY, vars.playerZ, vars.playerYaw));
 	}
 
 	@Test

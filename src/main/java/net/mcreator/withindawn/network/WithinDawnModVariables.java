@@ -86,7 +86,7 @@ public class WithinDawnModVariables {
 		public double playerX = 0;
 		public double playerY = 0;
 		public double playerZ = 0;
-		public double PlayerYan = 0;
+		public double playerYaw = 0;
 		public boolean isBlinking = false;
 		public boolean TheBlindHiAnimPlayback = false;
 		boolean syncDirty;
@@ -96,7 +96,7 @@ public class WithinDawnModVariables {
 			data.playerX = tag.m_128459_("playerX");
 			data.playerY = tag.m_128459_("playerY");
 			data.playerZ = tag.m_128459_("playerZ");
-			data.PlayerYan = tag.m_128459_("PlayerYan");
+			data.playerYaw = tag.m_128459_("PlayerYan");
 			data.isBlinking = tag.m_128471_("isBlinking");
 			data.TheBlindHiAnimPlayback = tag.m_128471_("TheBlindHiAnimPlayback");
 			return data;
@@ -107,7 +107,7 @@ public class WithinDawnModVariables {
 			nbt.m_128347_("playerX", playerX);
 			nbt.m_128347_("playerY", playerY);
 			nbt.m_128347_("playerZ", playerZ);
-			nbt.m_128347_("PlayerYan", PlayerYan);
+			nbt.m_128347_("PlayerYan", playerYaw);
 			nbt.m_128379_("isBlinking", isBlinking);
 			nbt.m_128379_("TheBlindHiAnimPlayback", TheBlindHiAnimPlayback);
 			return nbt;

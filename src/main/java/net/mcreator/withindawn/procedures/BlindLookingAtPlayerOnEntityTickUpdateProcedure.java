@@ -99,9 +99,9 @@ public class BlindLookingAtPlayerOnEntityTickUpdateProcedure {
 				if (entityToSpawn != null) {
 					// Body, head and rotation are turned 180 degrees from the stored player yaw.
 					// Velocity is zeroed so it starts still.
-					entityToSpawn.m_146922_((float) (WithinDawnModVariables.MapVariables.get(world).PlayerYan - 180));
-					entityToSpawn.m_5618_((float) (WithinDawnModVariables.MapVariables.get(world).PlayerYan - 180));
-					entityToSpawn.m_5616_((float) (WithinDawnModVariables.MapVariables.get(world).PlayerYan - 180));
+					entityToSpawn.m_146922_((float) (WithinDawnModVariables.MapVariables.get(world).playerYaw - 180));
+					entityToSpawn.m_5618_((float) (WithinDawnModVariables.MapVariables.get(world).playerYaw - 180));
+					entityToSpawn.m_5616_((float) (WithinDawnModVariables.MapVariables.get(world).playerYaw - 180));
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}

@@ -26,7 +26,7 @@ public class PlayerTickProcedure {
 		WithinDawnModVariables.MapVariables.get(world).playerX = x;
 		WithinDawnModVariables.MapVariables.get(world).playerY = y;
 		WithinDawnModVariables.MapVariables.get(world).playerZ = z;
-		WithinDawnModVariables.MapVariables.get(world).PlayerYan = entity.m_146908_();
+		WithinDawnModVariables.MapVariables.get(world).playerYaw = entity.m_146908_();
 		WithinDawnModVariables.MapVariables.get(world).markSyncDirty();
 		KnockingOnDoorProcedure.execute(world, x, y, z, entity);
 		KnockingOnWindowProcedure.execute(world, x, y, z, entity);
