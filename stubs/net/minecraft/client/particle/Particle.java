@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	public double x, y, z;
-	public float width = 0.2f, height = 0.2f;
 	protected int f_107225_ = 20;
 	protected float f_107226_;
 	protected boolean f_107219_ = true;
@@ -18,8 +17,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

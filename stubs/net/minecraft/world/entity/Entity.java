@@ -14,7 +14,6 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
-	public float yBodyRot, yHeadRot;
 	public Vec3 deltaMovement = Vec3.f_82478_;
 	public int f_19797_;
 	public boolean removed;
@@ -63,11 +62,9 @@ public class Entity {
 	}
 
 	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
 	}
 
 	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 
 	public void m_20334_(double x, double y, double z) {
@@ -92,7 +89,6 @@ public class Entity {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? getEyeY() : y), dz = target.f_82481_ - z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
-		yHeadRot = yRot;
 	}
 
 	public CompoundTag getPersistentData() {

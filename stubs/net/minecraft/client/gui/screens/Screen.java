@@ -5,11 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component title;
 	public int width = 427, height = 240;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	protected void m_7856_() {
