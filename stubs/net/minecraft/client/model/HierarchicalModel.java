@@ -27,11 +27,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		m_233385_(state, definition, ageInTicks, 1);
-	}
-
-	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.m_216984_())
-			KeyframeAnimations.m_232319_(this, definition, state.elapsed(ageInTicks, speed), 1, new Vector3f());
+			KeyframeAnimations.m_232319_(this, definition, state.elapsed(ageInTicks), 1, new Vector3f());
 	}
 }
